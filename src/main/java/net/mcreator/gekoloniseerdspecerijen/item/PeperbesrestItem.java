@@ -1,0 +1,12 @@
+package net.mcreator.gekoloniseerdspecerijen.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_7706;
+
+public class PeperbesrestItem extends class_1792 {
+	public PeperbesrestItem() {
+		super(new class_1792.class_1793());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(content -> content.method_45421(this));
+	}
+}

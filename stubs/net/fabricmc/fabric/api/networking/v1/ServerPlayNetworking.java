@@ -1,0 +1,28 @@
+// Stand-in for Fabric API's ServerPlayNetworking: a receiver per channel.
+package net.fabricmc.fabric.api.networking.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.class_2540;
+import net.minecraft.class_2960;
+import net.minecraft.class_3222;
+import net.minecraft.class_3244;
+import net.minecraft.server.MinecraftServer;
+
+public final class ServerPlayNetworking {
+	private static final Map<class_2960, PlayChannelHandler> RECEIVERS = new HashMap<>();
+
+	public static boolean registerGlobalReceiver(class_2960 channel, PlayChannelHandler handler) {
+		return RECEIVERS.putIfAbsent(channel, handler) == null;
+	}
+
+	public static PlayChannelHandler getReceiver(class_2960 channel) {
+		return RECEIVERS.get(channel);
+	}
+
+	@FunctionalInterface
+	public interface PlayChannelHandler {
+		void receive(MinecraftServer server, class_3222 player, class_3244 handler, class_2540 buf, PacketSender responseSender);
+	}
+}
