@@ -5,6 +5,7 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.mcreator.gekoloniseerdspecerijen.init.GekoloniseerdSpecerijenModBlocks;
 import net.mcreator.gekoloniseerdspecerijen.init.GekoloniseerdSpecerijenModEntityRenderers;
+import net.mcreator.gekoloniseerdspecerijen.init.GekoloniseerdSpecerijenModKeyMappings;
 import net.mcreator.gekoloniseerdspecerijen.init.GekoloniseerdSpecerijenModParticleTypes;
 
 /**
@@ -18,5 +19,6 @@ public class ClientInit implements ClientModInitializer {
 		GekoloniseerdSpecerijenModParticleTypes.clientLoad();
 		GekoloniseerdSpecerijenModBlocks.clientLoad();
 		GekoloniseerdSpecerijenModEntityRenderers.load();
+		GekoloniseerdSpecerijenModKeyMappings.load();
 	}
 }

@@ -4,6 +4,7 @@ import net.fabricmc.api.ModInitializer;
 import net.mcreator.gekoloniseerdspecerijen.init.GekoloniseerdSpecerijenModBlocks;
 import net.mcreator.gekoloniseerdspecerijen.init.GekoloniseerdSpecerijenModEntities;
 import net.mcreator.gekoloniseerdspecerijen.init.GekoloniseerdSpecerijenModItems;
+import net.mcreator.gekoloniseerdspecerijen.init.GekoloniseerdSpecerijenModKeyMappingsServer;
 import net.mcreator.gekoloniseerdspecerijen.init.GekoloniseerdSpecerijenModPaintings;
 import net.mcreator.gekoloniseerdspecerijen.init.GekoloniseerdSpecerijenModParticleTypes;
 import net.mcreator.gekoloniseerdspecerijen.init.GekoloniseerdSpecerijenModProcedures;
@@ -34,5 +35,6 @@ public class GekoloniseerdSpecerijenMod implements ModInitializer {
 		GekoloniseerdSpecerijenModProcedures.load();
 		GekoloniseerdSpecerijenModTrades.registerTrades();
 		GekoloniseerdSpecerijenModSounds.load();
+		GekoloniseerdSpecerijenModKeyMappingsServer.serverLoad();
 	}
 }

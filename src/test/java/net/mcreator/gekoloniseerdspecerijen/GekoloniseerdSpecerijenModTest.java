@@ -1,5 +1,6 @@
 package net.mcreator.gekoloniseerdspecerijen;
 
+import static net.mcreator.gekoloniseerdspecerijen.TestGame.done;
 import static net.mcreator.gekoloniseerdspecerijen.TestGame.id;
 import static net.mcreator.gekoloniseerdspecerijen.TestGame.item;
 import static net.mcreator.gekoloniseerdspecerijen.TestGame.player;
@@ -12,6 +13,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.client.particle.v1.FabricSpriteProvider;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
@@ -21,6 +25,7 @@ import net.fabricmc.fabric.api.object.builder.v1.trade.TradeOfferHelper;
 import net.fabricmc.loader.Launcher;
 import net.mcreator.gekoloniseerdspecerijen.init.GekoloniseerdSpecerijenModEntities;
 import net.mcreator.gekoloniseerdspecerijen.init.GekoloniseerdSpecerijenModParticleTypes;
+import net.minecraft.class_1282;
 import net.minecraft.class_1291;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
@@ -32,6 +37,7 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1813;
 import net.minecraft.class_1914;
 import net.minecraft.class_2960;
+import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3852;
@@ -143,5 +149,39 @@ class GekoloniseerdSpecerijenModTest {
 	@Test
 	void wilhelmusDiscPlaysTheRegisteredSound() {
 		assertSame(class_7923.field_41172.method_10223(id("wilhelmus")), ((class_1813) item("wilhelmus")).method_8009());
+	}
+
+	@Test
+	void shenanigansKeyPressMakesThePlayerInvulnerable() {
+		class_3222 player = player();
+		ClientPlayNetworking.player = player;
+		ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(new class_310());
+		assertNull(player.method_6112(class_1294.field_5907));
+		KeyBindingHelper.KEY_BINDINGS.get(0).field_1661++;
+		ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(new class_310());
+		class_1293 effect = player.method_6112(class_1294.field_5907);
+		assertEquals(600, effect.method_5584());
+		assertEquals(255, effect.method_5578());
+	}
+
+	@Test
+	void damagingTheDragonGrantsPakAanSchavuit() {
+		class_3222 player = player();
+		class_1510 dragon = new class_1510(null, player.method_37908());
+		assertTrue(player().method_5643(new class_1282(player), 1));
+		assertTrue(dragon.method_5643(new class_1282(dragon), 1));
+		assertFalse(done(player, "pak_aan_schavuit"));
+		assertTrue(dragon.method_5643(new class_1282(player), 1));
+		assertTrue(done(player, "pak_aan_schavuit"));
+	}
+
+	@Test
+	void carryingNutmegGrantsHetGuldenKruid() {
+		class_3222 player = player();
+		class_1799 nutmeg = new class_1799(item("nootmuskaat"));
+		for (int tick = 0; tick < 2; tick++) {
+			nutmeg.method_7909().method_7888(nutmeg, player.method_37908(), player, 0, false);
+			assertTrue(done(player, "het_gulden_kruid"));
+		}
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.gekoloniseerdspecerijen.init;
 
 import net.mcreator.gekoloniseerdspecerijen.procedures.AddaddvancementGuldenkruidProcedure;
+import net.mcreator.gekoloniseerdspecerijen.procedures.DragonadvancementcheckProcedure;
 import net.mcreator.gekoloniseerdspecerijen.procedures.FoelieEffectProcedure;
 import net.mcreator.gekoloniseerdspecerijen.procedures.KaneelEffectProcedure;
 import net.mcreator.gekoloniseerdspecerijen.procedures.KruidnagelEffectProcedure;
@@ -24,5 +25,6 @@ public class GekoloniseerdSpecerijenModProcedures {
 		new ZilteZaligheidProcedure();
 		new AddaddvancementGuldenkruidProcedure();
 		new SpecerijProjectileHitsPlayerProcedure();
+		new DragonadvancementcheckProcedure();
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.gekoloniseerdspecerijen.procedures;
 
+import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 import net.minecraft.class_1297;
 import net.minecraft.class_1510;
 import net.minecraft.class_167;
@@ -7,6 +8,15 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3222;
 
 public class DragonadvancementcheckProcedure {
+	/**
+	 * Checks every damage to a living entity on the server, and lets the damage through.
+	 */
+	public DragonadvancementcheckProcedure() {
+		ServerLivingEntityEvents.ALLOW_DAMAGE.register((entity, source, amount) -> {
+			execute(entity, source.method_5529());
+			return true;
+		});
+	}
 
 	/**
 	 * Grants all unmet criteria of "gekoloniseerd_specerijen:pak_aan_schavuit" only when a
