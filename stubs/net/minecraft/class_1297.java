@@ -8,7 +8,6 @@ public abstract class class_1297 {
 	private double y;
 	private double z;
 	private float yaw;
-	private float pitch;
 	private class_243 velocity = new class_243(0, 0, 0);
 	private boolean silent;
 	private boolean removed;
@@ -48,17 +47,12 @@ public abstract class class_1297 {
 		this.yaw = yaw;
 	}
 
-	public void method_36457(float pitch) {
-		this.pitch = pitch;
-	}
-
 	/**
-	 * The unit vector of the look, from pitch and yaw in degrees.
+	 * The unit vector of the look from the yaw in degrees; this stand-in looks level.
 	 */
 	public final class_243 method_5828(float tickDelta) {
-		double pitchRad = Math.toRadians(pitch);
-		double yawRad = Math.toRadians(-yaw);
-		return new class_243(Math.sin(yawRad) * Math.cos(pitchRad), -Math.sin(pitchRad), Math.cos(yawRad) * Math.cos(pitchRad));
+		double yawRad = Math.toRadians(yaw);
+		return new class_243(-Math.sin(yawRad), 0, Math.cos(yawRad));
 	}
 
 	public class_243 method_18798() {

@@ -15,10 +15,6 @@ public class class_1792 implements class_1935 {
 		return this;
 	}
 
-	public int method_7882() {
-		return settings.maxCount;
-	}
-
 	public int method_7841() {
 		return settings.maxDamage;
 	}

@@ -29,16 +29,4 @@ public class class_1914 {
 	public class_1799 method_8250() {
 		return sellItem;
 	}
-
-	public int method_8248() {
-		return maxUses;
-	}
-
-	public int method_19279() {
-		return merchantExperience;
-	}
-
-	public float method_19278() {
-		return priceMultiplier;
-	}
 }
