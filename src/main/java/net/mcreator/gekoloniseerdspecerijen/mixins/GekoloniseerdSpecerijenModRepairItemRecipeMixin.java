@@ -21,7 +21,7 @@ public abstract class GekoloniseerdSpecerijenModRepairItemRecipeMixin {
 	 * Runs before the original method; it only cancels by setting a return value, otherwise the
 	 * original runs unchanged.
 	 */
-	@Inject(method = {"assemble"}, at = {@At("HEAD")}, cancellable = true)
+	@Inject(method = {"method_8116(Lnet/minecraft/class_8566;Lnet/minecraft/class_5455;)Lnet/minecraft/class_1799;"}, at = {@At("HEAD")}, cancellable = true)
 	public void assemble(class_8566 craftingContainer, class_5455 registryAccess, CallbackInfoReturnable<class_1799> callbackInfo) {
 		ArrayList<class_1799> list = Lists.newArrayList();
 		// Empty slots are skipped, so list order is container index order over occupied slots
