@@ -50,9 +50,6 @@ public class PeperSalmonItem extends class_1792 {
 	public class_1799 method_7861(class_1799 itemStack, class_1937 world, class_1309 entity) {
 		// Super's result is captured first, so the stack returned is exactly what super produced.
 		class_1799 retval = super.method_7861(itemStack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		PeperEffectProcedure.execute(entity);
 		return retval;
 	}

@@ -35,9 +35,8 @@ public abstract class GekoloniseerdSpecerijenModRepairItemRecipeMixin {
 
 		// Only the first occupied slot is checked; a bucket in any later slot does not block the
 		// recipe.
-		class_1799 firstStack;
 		// the bucket item may not be used in a repair recipe
-		if ((firstStack = list.get(0)).method_31574(GekoloniseerdSpecerijenModItems.ZOUTEMMER))
+		if (list.get(0).method_31574(GekoloniseerdSpecerijenModItems.ZOUTEMMER))
 			callbackInfo.setReturnValue(class_1799.field_8037);
 	}
 }

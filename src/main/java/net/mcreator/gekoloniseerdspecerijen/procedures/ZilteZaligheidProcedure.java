@@ -9,6 +9,6 @@ public class ZilteZaligheidProcedure {
 			return;
 		// Adds 1.5 to the current method_7589 value, so 5.0 becomes 6.5.
 		if (entity instanceof class_1657 _player)
-			_player.method_7344().method_7581((float) (1.5 + (entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0)));
+			_player.method_7344().method_7581((float) (1.5 + _player.method_7344().method_7589()));
 	}
 }

@@ -44,10 +44,9 @@ public class SpecerijenParticle extends class_4003 {
 		this.field_3847 = 20;
 		this.field_3844 = 1.0F;
 		this.field_3862 = true;
-		// The launch velocity is passed through unchanged.
-		this.field_3852 = vx * 1d;
-		this.field_3869 = vy * 1d;
-		this.field_3850 = vz * 1d;
+		this.field_3852 = vx;
+		this.field_3869 = vy;
+		this.field_3850 = vz;
 		this.angularVelocity = 0F;
 		this.angularAcceleration = 0.5F;
 		// Picks a sprite from the set once. It is not reselected by age in the tick.
