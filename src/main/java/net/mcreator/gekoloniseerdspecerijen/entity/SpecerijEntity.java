@@ -69,8 +69,8 @@ public class SpecerijEntity extends class_1665 implements class_3856 {
 	/**
 	 * Defaults: speed 3.4 (power 1.7 doubled), damage 4, knockback 3.
 	 */
-	public static SpecerijEntity shoot(class_1937 world, class_1309 entity, class_5819 source) {
-		return shoot(world, entity, source, 1.7f, 4, 3);
+	public static SpecerijEntity shoot(class_1937 world, class_1309 entity, class_5819 random) {
+		return shoot(world, entity, random, 1.7f, 4, 3);
 	}
 
 	public static SpecerijEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {

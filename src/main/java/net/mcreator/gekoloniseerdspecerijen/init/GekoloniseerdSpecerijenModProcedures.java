@@ -1,6 +1,6 @@
 package net.mcreator.gekoloniseerdspecerijen.init;
 
-import net.mcreator.gekoloniseerdspecerijen.procedures.AddaddvancementGuldenkruidProcedure;
+import net.mcreator.gekoloniseerdspecerijen.procedures.AddAdvancementGuldenkruidProcedure;
 import net.mcreator.gekoloniseerdspecerijen.procedures.DragonadvancementcheckProcedure;
 import net.mcreator.gekoloniseerdspecerijen.procedures.FoelieEffectProcedure;
 import net.mcreator.gekoloniseerdspecerijen.procedures.KaneelEffectProcedure;
@@ -23,7 +23,7 @@ public class GekoloniseerdSpecerijenModProcedures {
 		new PeperEffectProcedure();
 		new FoelieEffectProcedure();
 		new ZilteZaligheidProcedure();
-		new AddaddvancementGuldenkruidProcedure();
+		new AddAdvancementGuldenkruidProcedure();
 		new SpecerijProjectileHitsPlayerProcedure();
 		new DragonadvancementcheckProcedure();
 	}

@@ -1,7 +1,7 @@
 package net.mcreator.gekoloniseerdspecerijen.item;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.mcreator.gekoloniseerdspecerijen.procedures.AddaddvancementGuldenkruidProcedure;
+import net.mcreator.gekoloniseerdspecerijen.procedures.AddAdvancementGuldenkruidProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -20,6 +20,6 @@ public class NootmuskaatItem extends class_1792 {
 	@Override
 	public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 		super.method_7888(itemstack, world, entity, slot, selected);
-		AddaddvancementGuldenkruidProcedure.execute(entity);
+		AddAdvancementGuldenkruidProcedure.execute(entity);
 	}
 }

@@ -26,10 +26,10 @@ public class DragonadvancementcheckProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if ((entity instanceof class_1510) && (sourceentity instanceof class_3222 _player)) {
-			class_167 dragonproggres = _player.method_14236().method_12882(_player.field_13995.method_3851().method_12896(new class_2960("gekoloniseerd_specerijen:pak_aan_schavuit")));
+			class_167 progress = _player.method_14236().method_12882(_player.field_13995.method_3851().method_12896(new class_2960("gekoloniseerd_specerijen:pak_aan_schavuit")));
 			// Once complete, later calls grant nothing.
-			if (!dragonproggres.method_740()) {
-				for (String criteria : dragonproggres.method_731())
+			if (!progress.method_740()) {
+				for (String criteria : progress.method_731())
 					_player.method_14236().method_12878(_player.field_13995.method_3851().method_12896(new class_2960("gekoloniseerd_specerijen:pak_aan_schavuit")), criteria);
 			}
 		}

@@ -12,13 +12,13 @@ public class SpecerijProjectileHitsPlayerProcedure {
 			return;
 		// Only a class_3222 source is rewarded; other sources are ignored.
 		if (sourceentity instanceof class_3222 _player) {
-			class_161 _adv = _player.field_13995.method_3851()
+			class_161 advancement = _player.field_13995.method_3851()
 					.method_12896(new class_2960("gekoloniseerd_specerijen:pak_aan_schobbejak"));
-			class_167 _ap = _player.method_14236().method_12882(_adv);
+			class_167 progress = _player.method_14236().method_12882(advancement);
 			// Awards all remaining criteria; if the advancement is already done, nothing changes.
-			if (!_ap.method_740()) {
-				for (String criteria : _ap.method_731())
-					_player.method_14236().method_12878(_adv, criteria);
+			if (!progress.method_740()) {
+				for (String criteria : progress.method_731())
+					_player.method_14236().method_12878(advancement, criteria);
 			}
 		}
 	}
