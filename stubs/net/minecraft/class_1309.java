@@ -8,7 +8,7 @@ import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 
 public abstract class class_1309 extends class_1297 {
 	private final Map<class_1291, class_1293> effects = new HashMap<>();
-	private final class_1799[] hands = {class_1799.field_8037, class_1799.field_8037};
+	private final class_1799[] hands = {class_1799.field_8037};
 	private int stuckArrows;
 
 	protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
